@@ -1,0 +1,6 @@
+package com.yy.mobile.config
+
+import com.teldafen.mobile.spdt.annotation.SpdtActual
+
+@SpdtActual
+class DefaultLogPathGetter : LogPathGetter

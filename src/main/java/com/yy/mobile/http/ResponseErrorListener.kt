@@ -1,0 +1,5 @@
+package com.yy.mobile.http
+
+interface ResponseErrorListener {
+    fun onErrorResponse(error: RequestError?)
+}

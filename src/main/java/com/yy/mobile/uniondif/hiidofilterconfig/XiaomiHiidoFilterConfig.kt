@@ -1,0 +1,8 @@
+package com.yy.mobile.uniondif.hiidofilterconfig
+
+import com.teldafen.mobile.spdt.annotation.XIAOMI
+import com.teldafen.mobile.spdt.annotation.SpdtActual
+import com.yy.mobile.uniondif.HiidoReportFilterConfig
+
+@SpdtActual(XIAOMI::class)
+class XiaomiHiidoFilterConfig : HiidoReportFilterConfig.ReportFilter

@@ -1,0 +1,6 @@
+package com.yy.mobile.uniondif.uiswitchconfig
+
+import com.teldafen.mobile.spdt.annotation.SpdtActual
+
+@SpdtActual
+class DefaultUISwitch : UISwitch
