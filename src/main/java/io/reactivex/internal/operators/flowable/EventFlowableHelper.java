@@ -18,9 +18,9 @@ public class EventFlowableHelper {
             EventFlowableFromObservable.SubscriberObserver eventObserver = (EventFlowableFromObservable.SubscriberObserver) t;
             // Only the outer type is checked; the unchecked casts throw ClassCastException if the
             // chain differs from buffer then filter.
-            FlowableOnBackpressureBuffer.BackpressureBufferSubscriber s = (FlowableOnBackpressureBuffer.BackpressureBufferSubscriber) (Object) eventObserver.s;
+            FlowableOnBackpressureBuffer.BackpressureBufferSubscriber s = (FlowableOnBackpressureBuffer.BackpressureBufferSubscriber) eventObserver.s;
 
-            FlowableFilter.FilterSubscriber filterObserver = (FlowableFilter.FilterSubscriber) (Object) s.actual;
+            FlowableFilter.FilterSubscriber filterObserver = (FlowableFilter.FilterSubscriber) s.actual;
             EventPredictable eventPredictable = (EventPredictable) filterObserver.filter;
             result = eventPredictable.getEventClass();
         }

@@ -9,8 +9,8 @@ public class EventObservableHelper {
     public static <T> Class<?> getEventClass(Observer<? super T> t) {
         Class<?> result = null;
         // A filter whose predicate is not an EventPredictable still fails the cast below.
-        if ((Object) t instanceof ObservableFilter.FilterObserver) {
-            ObservableFilter.FilterObserver filterObserver = (ObservableFilter.FilterObserver) (Object) t;
+        if (t instanceof ObservableFilter.FilterObserver) {
+            ObservableFilter.FilterObserver filterObserver = (ObservableFilter.FilterObserver) t;
             EventPredictable eventPredictable = (EventPredictable) filterObserver.filter;
             result = eventPredictable.getEventClass();
         }
