@@ -18,10 +18,10 @@ public class EventFlowableHelper {
             EventFlowableFromObservable.SubscriberObserver eventObserver = (EventFlowableFromObservable.SubscriberObserver) t;
             // Only the outer type is checked; the unchecked casts throw ClassCastException if the
             // chain differs from buffer then filter.
-            FlowableOnBackpressureBuffer.BackpressureBufferSubscriber s = (FlowableOnBackpressureBuffer.BackpressureBufferSubscriber) eventObserver.s;
+            FlowableOnBackpressureBuffer.BackpressureBufferSubscriber bufferSubscriber = (FlowableOnBackpressureBuffer.BackpressureBufferSubscriber) eventObserver.s;
 
-            FlowableFilter.FilterSubscriber filterObserver = (FlowableFilter.FilterSubscriber) s.actual;
-            EventPredictable eventPredictable = (EventPredictable) filterObserver.filter;
+            FlowableFilter.FilterSubscriber filterSubscriber = (FlowableFilter.FilterSubscriber) bufferSubscriber.actual;
+            EventPredictable eventPredictable = (EventPredictable) filterSubscriber.filter;
             result = eventPredictable.getEventClass();
         }
 
