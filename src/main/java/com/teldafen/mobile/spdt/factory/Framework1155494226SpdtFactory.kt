@@ -11,7 +11,8 @@ class Framework1155494226SpdtFactory : SpdtExpectToActualFactory<AppIdConfig.App
         // Matching is on the exact runtime class, so a subclass of a listed flavor falls to the
         // default branch.
         val flavorCls = Spdt.currentFlavor()::class
-        val actual = when (flavorCls) {
+        // Declared nullable, but every branch builds an instance, so null is never returned.
+        return when (flavorCls) {
             com.teldafen.mobile.spdt.annotation.MEIPAI::class -> com.yy.mobile.uniondif.appidconfig.MeiPaiAppIdConfig()
             com.teldafen.mobile.spdt.annotation.LAOTIE::class -> com.yy.mobile.uniondif.appidconfig.LaotieAppIdConfig()
             // HEYTAP, ANCHORHEYTAP, VIVO and ANCHORVIVO have no branch here and get
@@ -19,7 +20,5 @@ class Framework1155494226SpdtFactory : SpdtExpectToActualFactory<AppIdConfig.App
             com.teldafen.mobile.spdt.annotation.XIAOMI::class -> com.yy.mobile.uniondif.appidconfig.XiaomiAppIdConfig()
             else -> com.yy.mobile.uniondif.appidconfig.DefaultAppIdConfig()
         }
-        // Declared nullable, but every branch builds an instance, so null is never returned.
-        return actual
     }
 }

@@ -9,14 +9,13 @@ import com.yy.mobile.uniondif.uiswitchconfig.UISwitch
 class Framework1156956357SpdtFactory : SpdtExpectToActualFactory<UISwitch> {
     override fun create(): UISwitch? {
         val flavorCls = Spdt.currentFlavor()::class
-        val actual = when (flavorCls) {
+        // Every branch constructs a value, so this is never null.
+        return when (flavorCls) {
             // MEIPAI has no branch here, so it gets DefaultUISwitch even though other factories
             // give it its own type.
             com.teldafen.mobile.spdt.annotation.LAOTIE::class -> com.yy.mobile.uniondif.uiswitchconfig.LaotieUISwitch()
             com.teldafen.mobile.spdt.annotation.XIAOMI::class -> com.yy.mobile.uniondif.uiswitchconfig.XiaomiUISwitch()
             else -> com.yy.mobile.uniondif.uiswitchconfig.DefaultUISwitch()
         }
-        // Every branch constructs a value, so this is never null.
-        return actual
     }
 }

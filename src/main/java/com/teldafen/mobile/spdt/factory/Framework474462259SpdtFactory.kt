@@ -9,7 +9,7 @@ import com.yy.mobile.config.LogPathGetter
 class Framework474462259SpdtFactory : SpdtExpectToActualFactory<LogPathGetter> {
     override fun create(): LogPathGetter? {
         val flavorCls = Spdt.currentFlavor()::class
-        val actual = when (flavorCls) {
+        return when (flavorCls) {
             // Each flavor here gets its own getter, and only a flavor missing from this list
             // reaches DefaultLogPathGetter.
             com.teldafen.mobile.spdt.annotation.MEIPAI::class -> com.yy.mobile.config.MPLogPathGetter()
@@ -27,6 +27,5 @@ class Framework474462259SpdtFactory : SpdtExpectToActualFactory<LogPathGetter> {
             com.teldafen.mobile.spdt.annotation.XIAOMI::class -> com.yy.mobile.config.MiLogPathGetter()
             else -> com.yy.mobile.config.DefaultLogPathGetter()
         }
-        return actual
     }
 }

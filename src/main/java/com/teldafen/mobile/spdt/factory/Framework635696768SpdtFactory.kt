@@ -9,7 +9,8 @@ import com.yy.mobile.uniondif.LiveKitAppidManager
 class Framework635696768SpdtFactory : SpdtExpectToActualFactory<LiveKitAppidManager.DefaultLiveKitChannel> {
     override fun create(): LiveKitAppidManager.DefaultLiveKitChannel? {
         val flavorCls = Spdt.currentFlavor()::class
-        val actual = when (flavorCls) {
+        // Every branch constructs a channel, so the nullable return is never null.
+        return when (flavorCls) {
             // LAOTIE and XIAOMI have no branch here and fall to YYLiveKitChannel.
             com.teldafen.mobile.spdt.annotation.MEIPAI::class -> com.yy.mobile.uniondif.LiveKitAppidManager.MPLiveKitChannel()
             com.teldafen.mobile.spdt.annotation.VIVO::class -> com.yy.mobile.uniondif.LiveKitAppidManager.VIVOLiveKitChannel()
@@ -19,7 +20,5 @@ class Framework635696768SpdtFactory : SpdtExpectToActualFactory<LiveKitAppidMana
             com.teldafen.mobile.spdt.annotation.ANCHORHEYTAP::class -> com.yy.mobile.uniondif.LiveKitAppidManager.OPLiveKitChannel()
             else -> com.yy.mobile.uniondif.LiveKitAppidManager.YYLiveKitChannel()
         }
-        // Every branch constructs a channel, so the nullable return is never null.
-        return actual
     }
 }
